@@ -75,7 +75,6 @@ public class videoizle extends AppCompatActivity {
 		WebSettings webSettings=mWebView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
 		webSettings.setAllowFileAccess(true);
-        webSettings.setAppCacheEnabled(true);
 		
 		    // The WebView is loaded before the analytics and dialog steps, with the clients and
 		    // settings above already in place. A load started before setWebViewClient would not
