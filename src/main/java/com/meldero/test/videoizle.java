@@ -201,9 +201,8 @@ public class videoizle extends AppCompatActivity {
 	    return ni != null && ni.isConnected();
 	}
 	/**
-	 * Loads the intent's "url" extra when a network is connected or connecting. Otherwise the
-	 * WebView is hidden. Nothing in this class sets it visible again, so after one offline attempt
-	 * later loads go to a hidden view.
+	 * Loads the intent's "url" extra when a network is connected or connecting, showing the
+	 * WebView. Otherwise the WebView is hidden until a later load shows it again.
 	 */
 	private void loadWebsite() {
         ConnectivityManager check = (ConnectivityManager) this
@@ -216,6 +215,7 @@ public class videoizle extends AppCompatActivity {
         // network still coming up counts here but not for the offline dialog.
         if (info != null
                 && info.isConnectedOrConnecting()) {
+            mWebView.setVisibility(View.VISIBLE);
             mWebView.loadUrl(urllink);
         } else {
             mWebView.setVisibility(View.GONE);
@@ -426,6 +426,7 @@ public class videoizle extends AppCompatActivity {
 	        String urllink = mintent.getStringExtra("url");
 	        if (info != null
 	                && info.isConnectedOrConnecting()) {
+	            mWebView.setVisibility(View.VISIBLE);
 	            mWebView.loadUrl(urllink);
 	        } else {
 	            mWebView.setVisibility(View.GONE);
@@ -458,6 +459,7 @@ public void goders2(View v){
 	        String urllink = mintent.getStringExtra("url2");
 	        if (info != null
 	                && info.isConnectedOrConnecting()) {
+	            mWebView.setVisibility(View.VISIBLE);
 	            mWebView.loadUrl(urllink);
 	        } else {
 	            mWebView.setVisibility(View.GONE);
@@ -488,6 +490,7 @@ public void goders3(View v){
         String urllink = mintent.getStringExtra("url3");
         if (info != null
                 && info.isConnectedOrConnecting()) {
+            mWebView.setVisibility(View.VISIBLE);
             mWebView.loadUrl(urllink);
         } else {
             mWebView.setVisibility(View.GONE);
@@ -519,6 +522,7 @@ public void goders4(View v){
         String urllink = mintent.getStringExtra("url4");
         if (info != null
                 && info.isConnectedOrConnecting()) {
+            mWebView.setVisibility(View.VISIBLE);
             mWebView.loadUrl(urllink);
         } else {
             mWebView.setVisibility(View.GONE);
@@ -549,6 +553,7 @@ public void goders5(View v){
         String urllink = mintent.getStringExtra("url5");
         if (info != null
                 && info.isConnectedOrConnecting()) {
+            mWebView.setVisibility(View.VISIBLE);
             mWebView.loadUrl(urllink);
         } else {
             mWebView.setVisibility(View.GONE);
@@ -580,6 +585,7 @@ public void goders6(View v){
        String urllink = mintent.getStringExtra("url6");
        if (info != null
                && info.isConnectedOrConnecting()) {
+           mWebView.setVisibility(View.VISIBLE);
            mWebView.loadUrl(urllink);
        } else {
            mWebView.setVisibility(View.GONE);
@@ -610,6 +616,7 @@ public void goders7(View v){
        String urllink = mintent.getStringExtra("url7");
        if (info != null
                && info.isConnectedOrConnecting()) {
+           mWebView.setVisibility(View.VISIBLE);
            mWebView.loadUrl(urllink);
        } else {
            mWebView.setVisibility(View.GONE);
@@ -640,6 +647,7 @@ public void goders8(View v){
        String urllink = mintent.getStringExtra("url8");
        if (info != null
                && info.isConnectedOrConnecting()) {
+           mWebView.setVisibility(View.VISIBLE);
            mWebView.loadUrl(urllink);
        } else {
            mWebView.setVisibility(View.GONE);
@@ -671,6 +679,7 @@ public void goders9(View v){
       String urllink = mintent.getStringExtra("url9");
       if (info != null
               && info.isConnectedOrConnecting()) {
+          mWebView.setVisibility(View.VISIBLE);
           mWebView.loadUrl(urllink);
       } else {
           mWebView.setVisibility(View.GONE);
@@ -701,6 +710,7 @@ public void goders10(View v){
      String urllink = mintent.getStringExtra("url10");
      if (info != null
              && info.isConnectedOrConnecting()) {
+         mWebView.setVisibility(View.VISIBLE);
          mWebView.loadUrl(urllink);
      } else {
          mWebView.setVisibility(View.GONE);

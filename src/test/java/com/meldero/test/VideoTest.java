@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -76,6 +77,19 @@ public class VideoTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.getString(R.string.nointernet), shadowOf(dialog).getTitle().toString());
         assertEquals(app.getString(R.string.internetbilgi), shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void aLessonPressedAfterTheNetworkReturnsShowsTheWebViewAgain() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        videoizle screen = Screens.open(videoizle.class, lesson("https://video.example/ders2"));
+        shadowOf(cm).setActiveNetworkInfo(online);
+        Screens.button(screen, "2. Ders").performClick();
+        assertEquals("https://video.example/ders2", shadowOf(web(screen)).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, web(screen).getVisibility());
     }
 
     @Test
